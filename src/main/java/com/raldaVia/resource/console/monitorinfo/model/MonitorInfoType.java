@@ -21,7 +21,7 @@ public interface MonitorInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MonitorInfoType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfotype4f86type");
+                    "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfotype480ftype");
 
     /**
      * Gets the "id" element

@@ -20,7 +20,7 @@ public interface MonitorInfosDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MonitorInfosDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfos6171doctype");
+                    "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfos34e4doctype");
 
     /**
      * Gets the "monitorInfos" element
@@ -246,7 +246,7 @@ public interface MonitorInfosDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MonitorInfos.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfos7a0aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s0832912D7C3D7C72658BCB0969D40632").resolveHandle("monitorinfos790belemtype");
 
         /**
          * Gets array of all "monitorInfo" elements
